@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed target string "forge" for this build.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }

@@ -36,18 +36,18 @@ public class FishingBobberEntityMixin {
         if (!world.m_5776_()) {
             return;
         }
-        Entity hook = instance.m_37170_();
-        if (hook == null) {
+        Entity hooked = instance.m_37170_();
+        if (hooked == null) {
             return;
         }
 
-        LivingEntity entity = hook.m_6688_();
+        LivingEntity entity = hooked.m_6688_();
         // The player check only gates the call below; the player itself is never passed on.
         if (!(entity instanceof Player) || !(((Player) entity).m_7578_())) {
             return;
         }
 
-        // Passes hook itself, the entity returned by m_37170_.
-        m_150155_(hook);
+        // Passes hooked itself, the entity returned by m_37170_.
+        m_150155_(hooked);
     }
 }
